@@ -586,15 +586,18 @@ public class RandomMainActivity extends AppCompatActivity{
     }
 
     private boolean isOnline() {
-        // Runs a TCP connect to port 53 on a worker thread and blocks the calling thread until it
-        // finishes or 3 seconds pass. Called from a click handler, so the UI thread can stall for
-        // up to that long.
+        // Runs a TCP connect to the onlineHost and onlinePort settings (8.8.8.8 port 53 unless set)
+        // on a worker thread and blocks the calling thread until it finishes or 3 seconds pass.
+        // Called from a click handler, so the UI thread can stall for up to that long.
+        SharedPreferences settings = getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
+        String host = settings.getString("onlineHost", "8.8.8.8");
+        int port = settings.getInt("onlinePort", 53);
         ExecutorService executor = Executors.newSingleThreadExecutor();
 
         executor.execute(() -> {
             try {
                 Socket sock = new Socket();
-                SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+                SocketAddress sockaddr = new InetSocketAddress(host, port);
 
                 // Gives up after 1500 ms, well inside the 3000 ms wait below, so a timeout
                 // normally reports false before awaitTermination returns.

@@ -1,0 +1,7 @@
+package com.torrifen.pubgrandomnamegenerator.model.hobbies;
+
+/**
+ * English is spoken here too, so this is HobbiesSg's English list.
+ */
+public class HobbiesIn extends HobbiesSg {
+}

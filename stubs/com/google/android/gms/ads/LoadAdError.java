@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK's LoadAdError.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+}
