@@ -1,0 +1,67 @@
+package com.torrifen.pubgrandomnamegenerator.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.torrifen.pubgrandomnamegenerator.model.Countries;
+import com.torrifen.pubgrandomnamegenerator.model.GenderType;
+import com.torrifen.pubgrandomnamegenerator.model.gender.female.FemaleIs;
+import com.torrifen.pubgrandomnamegenerator.model.gender.male.MaleIs;
+import com.torrifen.pubgrandomnamegenerator.model.lastnames.LastNamesIs;
+import com.torrifen.pubgrandomnamegenerator.model.postcodes.PostCodeEmpty;
+
+import org.junit.Test;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.IntFunction;
+
+public class PersonFactoryTest {
+
+    private static Set<String> all(IntFunction<String> source) {
+        Set<String> values = new HashSet<>();
+        for (int i = 0; i < 100; i++) values.add(source.apply(i));
+        return values;
+    }
+
+    @Test
+    public void everyCountryAndGenderGivesAWholePerson() {
+        String[] keys = {"name", "lastName", "cities", "regions", "streets", "job", "hobby", "username", "date", "age"};
+        for (Countries country : new CountriesDataHolder().getCountriesArrayList()) {
+            String code = country.getName();
+            boolean noPostCode = PostCodeFactory.getPostCode(code) instanceof PostCodeEmpty;
+            for (GenderType gender : GenderType.values()) {
+                for (int run = 0; run < 30; run++) {
+                    HashMap<String, String> person = new PersonFactory(code, gender.getType()).getPerson();
+                    for (String key : keys) {
+                        String value = person.get(key);
+                        assertTrue(code + " " + gender + " " + key, value != null && !value.isEmpty());
+                    }
+                    assertEquals(code, noPostCode, person.get("postcode").isEmpty());
+                }
+            }
+        }
+    }
+
+    @Test
+    public void icelandicLastNamesFollowTheGender() {
+        Set<String> men = all(new MaleIs()::getGender);
+        Set<String> women = all(new FemaleIs()::getGender);
+        Set<String> lastNames = all(new LastNamesIs()::getLastName);
+        for (GenderType gender : GenderType.values()) {
+            for (int run = 0; run < 200; run++) {
+                HashMap<String, String> person = new PersonFactory("is", gender.getType()).getPerson();
+                String name = person.get("name");
+                String lastName = person.get("lastName");
+                assertTrue(lastNames.contains(lastName));
+                boolean man = men.contains(name);
+                assertTrue(name, man || women.contains(name));
+                if (gender == GenderType.MALE) assertTrue(man);
+                if (gender == GenderType.FEMALE) assertFalse(man);
+                assertTrue(name + " " + lastName, lastName.endsWith(man ? "son" : "dóttir"));
+            }
+        }
+    }
+}
