@@ -10,9 +10,12 @@ import com.torrifen.pubgrandomnamegenerator.model.gender.female.FemaleIs;
 import com.torrifen.pubgrandomnamegenerator.model.gender.male.MaleIs;
 import com.torrifen.pubgrandomnamegenerator.model.lastnames.LastNamesIs;
 import com.torrifen.pubgrandomnamegenerator.model.postcodes.PostCodeEmpty;
+import com.torrifen.pubgrandomnamegenerator.model.postcodes.PostCodeEn;
+import com.torrifen.pubgrandomnamegenerator.model.postcodes.PostCodeRu;
 
 import org.junit.Test;
 
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
@@ -63,5 +66,34 @@ public class PersonFactoryTest {
                 assertTrue(name + " " + lastName, lastName.endsWith(man ? "son" : "dóttir"));
             }
         }
+    }
+
+    @Test
+    public void birthDateAndAgeAgree() {
+        int thisYear = Calendar.getInstance().get(Calendar.YEAR);
+        for (int run = 0; run < 200; run++) {
+            HashMap<String, String> person = new PersonFactory("us", GenderType.MIXED.getType()).getPerson();
+            String[] date = person.get("date").split("-");
+            int year = Integer.parseInt(date[0]);
+            assertTrue(year >= 1970 && year <= 2001);
+            assertTrue(Integer.parseInt(date[2]) <= 27);
+            assertEquals(thisYear - year, Integer.parseInt(person.get("age")));
+        }
+    }
+
+    @Test
+    public void englishAndRussianPostCodesHaveTheirForms() {
+        for (int i = 0; i < 200; i++) {
+            assertTrue(new PostCodeEn().getPostCode(i).matches("[A-Z]{1,2}\\d{1,2} \\d[A-Z]{2}"));
+            assertTrue(new PostCodeRu().getPostCode(i).matches("\\d{6}"));
+        }
+    }
+
+    @Test
+    public void aPositionOutsideTheListGivesTheUsa() {
+        CountriesDataHolder holder = new CountriesDataHolder();
+        assertEquals("de", holder.getCountry(2).getName());
+        assertEquals("us", holder.getCountry(-1).getName());
+        assertEquals("us", holder.getCountry(40).getName());
     }
 }
