@@ -21,10 +21,10 @@ public class RegionsKr implements Regions {
         regions.add("蔚山廣域市");
         regions.add("世宗特別自治市");
         regions.add("京畿道");
-        regions.add("江原道");
+        regions.add("江原特別自治道");
         regions.add("忠淸北道");
         regions.add("忠淸南道");
-        regions.add("全羅北道");
+        regions.add("全北特別自治道");
         regions.add("全羅南道");
         regions.add("慶尙北道");
         regions.add("慶尙南道");
