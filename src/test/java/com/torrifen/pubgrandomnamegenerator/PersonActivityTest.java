@@ -27,9 +27,9 @@ import java.util.HashMap;
 @RunWith(RobolectricTestRunner.class)
 public class PersonActivityTest {
 
-    private static final int[] FIELDS = {R.id.nameSurname, R.id.textAddress, R.id.textJob, R.id.ageText1,
+    static final int[] FIELDS = {R.id.nameSurname, R.id.textAddress, R.id.textJob, R.id.ageText1,
             R.id.ageText2, R.id.textUserName, R.id.textHobby};
-    private static final String[] KEYS = {"name", "address", "job", "year", "age", "username", "hobby"};
+    static final String[] KEYS = {"name", "address", "job", "year", "age", "username", "hobby"};
 
     @After
     public void clearTransit() {

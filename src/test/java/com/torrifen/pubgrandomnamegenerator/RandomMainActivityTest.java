@@ -91,7 +91,7 @@ public class RandomMainActivityTest {
         return activity;
     }
 
-    static Set<String> all(IntFunction<String> source) {
+    public static Set<String> all(IntFunction<String> source) {
         Set<String> values = new HashSet<>();
         for (int i = 0; i < 1000; i++) values.add(source.apply(i));
         return values;
@@ -232,12 +232,11 @@ public class RandomMainActivityTest {
         activity.findViewById(R.id.buttonPerson).performClick();
         assertEquals("There is no saved person", ShadowToast.getTextOfLatestToast());
 
-        int[] ids = {R.id.nameSurname, R.id.textAddress, R.id.textJob, R.id.ageText1, R.id.ageText2, R.id.textUserName, R.id.textHobby};
-        String[] keys = {"name", "address", "job", "year", "age", "username", "hobby"};
-        for (String key : keys) Util.setParam(activity, key, "saved " + key);
+        for (String key : PersonActivityTest.KEYS) Util.setParam(activity, key, "saved " + key);
         activity.findViewById(R.id.buttonPerson).performClick();
-        for (int i = 0; i < ids.length; i++) {
-            assertEquals("saved " + keys[i], ((TextView) activity.findViewById(ids[i])).getText().toString());
+        for (int i = 0; i < PersonActivityTest.FIELDS.length; i++) {
+            assertEquals("saved " + PersonActivityTest.KEYS[i],
+                    ((TextView) activity.findViewById(PersonActivityTest.FIELDS[i])).getText().toString());
         }
     }
 

@@ -2,6 +2,7 @@ package com.torrifen.pubgrandomnamegenerator.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static com.torrifen.pubgrandomnamegenerator.RandomMainActivityTest.all;
 import static org.junit.Assert.assertTrue;
 
 import com.torrifen.pubgrandomnamegenerator.model.Countries;
@@ -17,17 +18,9 @@ import org.junit.Test;
 
 import java.util.Calendar;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Set;
-import java.util.function.IntFunction;
 
 public class PersonFactoryTest {
-
-    private static Set<String> all(IntFunction<String> source) {
-        Set<String> values = new HashSet<>();
-        for (int i = 0; i < 100; i++) values.add(source.apply(i));
-        return values;
-    }
 
     @Test
     public void everyCountryAndGenderGivesAWholePerson() {
