@@ -311,10 +311,11 @@ public class PersonActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // The shared person is released when the activity is destroyed, including on a
-        // configuration change. A recreated activity will then see whatever Transit.getPerson()
-        // returns after the clear.
-        Transit.destroyIt();
+        // The shared person is released only when the activity is finishing, so a configuration
+        // change recreates the activity with the same person.
+        if (isFinishing()) {
+            Transit.destroyIt();
+        }
         super.onDestroy();
     }
 

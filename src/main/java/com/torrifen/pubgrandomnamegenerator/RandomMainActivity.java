@@ -581,6 +581,7 @@ public class RandomMainActivity extends AppCompatActivity{
                 .setMessage(message)
                 .setPositiveButton("OK", okListener)
                 .setNegativeButton("Cancel", okListener)
+                .setCancelable(false)
                 .create()
                 .show();
     }

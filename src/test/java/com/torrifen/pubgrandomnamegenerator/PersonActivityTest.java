@@ -55,6 +55,8 @@ public class PersonActivityTest {
     public void showsThePersonOrTheStringsWhenTheNameIsEmptyOrAbsent() {
         PersonActivity shown = show(person());
         for (int i = 0; i < FIELDS.length; i++) assertEquals("the " + KEYS[i], text(shown, FIELDS[i]));
+        PersonActivity recreated = Robolectric.buildActivity(PersonActivity.class).setup().recreate().get();
+        for (int i = 0; i < FIELDS.length; i++) assertEquals("the " + KEYS[i], text(recreated, FIELDS[i]));
 
         int[] strings = {R.string.nameText, R.string.address, R.string.job, R.string.ageText,
                 R.string.ageTextNum, R.string.username, R.string.hobby};

@@ -7,12 +7,20 @@ import static org.junit.Assert.assertTrue;
 
 import com.torrifen.pubgrandomnamegenerator.model.Countries;
 import com.torrifen.pubgrandomnamegenerator.model.GenderType;
+import com.torrifen.pubgrandomnamegenerator.model.PostCode;
 import com.torrifen.pubgrandomnamegenerator.model.gender.female.FemaleIs;
 import com.torrifen.pubgrandomnamegenerator.model.gender.male.MaleIs;
 import com.torrifen.pubgrandomnamegenerator.model.lastnames.LastNamesIs;
+import com.torrifen.pubgrandomnamegenerator.model.postcodes.PostCodeAu;
+import com.torrifen.pubgrandomnamegenerator.model.postcodes.PostCodeCh;
+import com.torrifen.pubgrandomnamegenerator.model.postcodes.PostCodeCn;
+import com.torrifen.pubgrandomnamegenerator.model.postcodes.PostCodeDef;
+import com.torrifen.pubgrandomnamegenerator.model.postcodes.PostCodeDk;
 import com.torrifen.pubgrandomnamegenerator.model.postcodes.PostCodeEmpty;
 import com.torrifen.pubgrandomnamegenerator.model.postcodes.PostCodeEn;
+import com.torrifen.pubgrandomnamegenerator.model.postcodes.PostCodeIn;
 import com.torrifen.pubgrandomnamegenerator.model.postcodes.PostCodeRu;
+import com.torrifen.pubgrandomnamegenerator.model.postcodes.PostCodeTr;
 
 import org.junit.Test;
 
@@ -75,10 +83,18 @@ public class PersonFactoryTest {
     }
 
     @Test
-    public void englishAndRussianPostCodesHaveTheirForms() {
+    public void postCodesHaveTheirForms() {
         for (int i = 0; i < 200; i++) {
             assertTrue(new PostCodeEn().getPostCode(i).matches("[A-Z]{1,2}\\d{1,2} \\d[A-Z]{2}"));
             assertTrue(new PostCodeRu().getPostCode(i).matches("\\d{6}"));
+        }
+        PostCode[] fourDigits = {new PostCodeAu(), new PostCodeCh(), new PostCodeDk()};
+        PostCode[] fiveDigits = {new PostCodeTr(), new PostCodeDef()};
+        PostCode[] sixDigits = {new PostCodeCn(), new PostCodeIn()};
+        for (int i = 0; i < 2000; i++) {
+            for (PostCode code : fourDigits) assertTrue(code.getPostCode(i).matches("\\d{4}"));
+            for (PostCode code : fiveDigits) assertTrue(code.getPostCode(i).matches("\\d{5}"));
+            for (PostCode code : sixDigits) assertTrue(code.getPostCode(i).matches("\\d{6}"));
         }
     }
 

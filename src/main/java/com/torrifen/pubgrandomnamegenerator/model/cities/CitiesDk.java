@@ -5,8 +5,7 @@ import com.torrifen.pubgrandomnamegenerator.model.Cities;
 import java.util.ArrayList;
 
 /**
- * Fixed list of Danish city names, picked by index. Some entries end in a space, and getCities
- * returns them exactly as stored.
+ * Fixed list of Danish city names, picked by index; getCities returns them exactly as stored.
  */
 public class CitiesDk implements Cities{
     private final ArrayList<String> cities = new ArrayList<String>();
@@ -36,8 +35,8 @@ public class CitiesDk implements Cities{
         cities.add("Horsens");
         cities.add("Vejle");
         cities.add("Roskilde");
-        cities.add("Herning ");
-        cities.add("Silkeborg ");
+        cities.add("Herning");
+        cities.add("Silkeborg");
         cities.add("Hørsholm");
         cities.add("Helsingør");
         cities.add("Næstved");
@@ -72,7 +71,7 @@ public class CitiesDk implements Cities{
         cities.add("Middelfart");
         cities.add("Ikast");
         cities.add("Korsør");
-        cities.add("Grenaa ");
+        cities.add("Grenaa");
         cities.add("Varde");
         cities.add("Rønne");
     }

@@ -67,7 +67,7 @@ public class CitiesNl implements Cities {
         cities.add("Zaltbommel");
         cities.add("Zevenaar");
         cities.add("Zutphen");
-        cities.add("Appingedam\t");
+        cities.add("Appingedam");
         cities.add("Delfzijl");
         cities.add("Groningen");
         cities.add("Hoogezand-Sappemeer");

@@ -25,7 +25,7 @@ public class JobsBg implements Job {
     public JobsBg()
     {
         this.jobs.add("Лекар");
-        this.jobs.add("Разработчик ");
+        this.jobs.add("Разработчик");
         this.jobs.add("Писател");
         this.jobs.add("Адвокат");
         this.jobs.add("Учител");

@@ -7,7 +7,7 @@ import com.torrifen.pubgrandomnamegenerator.model.LastName;
  * names.
  */
 public class LastNamesCa implements LastName {
-    private final String[] lastNames = {"Anderson","Bergeron","Bouchard","Boucher ","Brown","Bélanger","Campbell","Chan","Clark","Cote","Fortin","Gagnon","Gagné","Gauthier","Girard","Thompson","Tremblay","Johnson","Jones","Lam","Lavoie","Lavoie","Leblanc","Lee","Li","Lévesque","Martin","Morin","Ouellet","Paquette","Patel","Pelletier","Roy","Simard","Smith","Taylor","White","Williams","Wilson","Wong"};
+    private final String[] lastNames = {"Anderson","Bergeron","Bouchard","Boucher","Brown","Bélanger","Campbell","Chan","Clark","Cote","Fortin","Gagnon","Gagné","Gauthier","Girard","Thompson","Tremblay","Johnson","Jones","Lam","Lavoie","Lavoie","Leblanc","Lee","Li","Lévesque","Martin","Morin","Ouellet","Paquette","Patel","Pelletier","Roy","Simard","Smith","Taylor","White","Williams","Wilson","Wong"};
 
     /**
      * Index is taken modulo the array length, so any value of zero or more maps to a name. A

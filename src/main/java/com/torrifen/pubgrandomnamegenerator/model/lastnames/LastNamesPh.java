@@ -11,7 +11,7 @@ public class LastNamesPh implements LastName {
      * Each string, including any spacing inside it, is returned unchanged.
      */
     private final String[] lastNames = new String[]{
-            "dela Cruz ", "Garcia", "Reyes", "Ramos", "Mendoza", "Santos", "Flores",
+            "dela Cruz", "Garcia", "Reyes", "Ramos", "Mendoza", "Santos", "Flores",
             "Gonzales", "Bautista", "Villanueva", "Fernandez", "Cruz",
             "de Guzman", "Lopez", "Perez", "Castillo", "Francisco",
             "Rivera", "Aquino", "Castro", "Sanchez", "Torres", "de Leon",

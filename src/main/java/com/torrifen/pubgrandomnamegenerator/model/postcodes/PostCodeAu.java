@@ -10,8 +10,8 @@ import java.util.Random;
  */
 public class PostCodeAu implements PostCode {
     public String getPostCode(int n) {
-        // nextInt(9999) gives 0..9998, so the result lies in 800..10798.
-        int number = new Random().nextInt(9999) + 800;
+        // nextInt(9200) gives 0..9199, so the result lies in 800..9999.
+        int number = new Random().nextInt(9200) + 800;
         return String.format(Locale.ENGLISH, "%04d", number);
     }
 }

@@ -10,8 +10,8 @@ import java.util.Random;
  */
 public class PostCodeCn implements PostCode {
     public String getPostCode(int n) {
-        // The range is 10000..1009999.
-        int number = new Random().nextInt(1000000) + 10000;
+        // The range is 10000..999999.
+        int number = new Random().nextInt(990000) + 10000;
         return String.format(Locale.ENGLISH, "%06d", number);
     }
 }

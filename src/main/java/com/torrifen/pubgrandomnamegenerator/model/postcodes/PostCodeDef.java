@@ -10,7 +10,7 @@ import java.util.Random;
  */
 public class PostCodeDef implements PostCode {
     public String getPostCode(int n) {
-        // The range is 1067..101016; %05d pads 1067 to 01067.
-        int number = new Random().nextInt(99950) + 1067;
+        // The range is 1067..99999; %05d pads 1067 to 01067.
+        int number = new Random().nextInt(98933) + 1067;
         return String.format(Locale.ENGLISH, "%05d", number);    }
 }

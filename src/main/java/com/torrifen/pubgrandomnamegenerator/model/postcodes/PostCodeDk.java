@@ -10,8 +10,8 @@ import java.util.Random;
  */
 public class PostCodeDk implements PostCode {
     public String getPostCode(int n) {
-        // The range is 1000..10998.
-        int number = new Random().nextInt(9999) + 1000;
+        // The range is 1000..9999.
+        int number = new Random().nextInt(9000) + 1000;
         return String.format(Locale.ENGLISH, "%04d", number);
     }
 }

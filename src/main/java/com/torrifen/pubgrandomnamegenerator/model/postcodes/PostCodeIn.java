@@ -9,7 +9,7 @@ import java.util.Random;
  */
 public class PostCodeIn implements PostCode {
     public String getPostCode(int n) {
-        // The range is 110000..1009999.
-        return String.valueOf(new Random().nextInt(900000) + 110000);
+        // The range is 110000..999999.
+        return String.valueOf(new Random().nextInt(890000) + 110000);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
  */
 public class PostCodeNg implements PostCode {
     public String getPostCode(int n) {
-        // The range is 100001..1000000.
-        return String.valueOf(new Random().nextInt(900000) + 100001);
+        // The range is 100001..999999.
+        return String.valueOf(new Random().nextInt(899999) + 100001);
     }
 }

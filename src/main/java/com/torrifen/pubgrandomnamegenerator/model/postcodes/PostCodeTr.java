@@ -10,8 +10,8 @@ import java.util.Random;
  */
 public class PostCodeTr implements PostCode {
     public String getPostCode(int n) {
-        // The range is 1000..100998; %05d turns 1000 into 01000.
-        int number = new Random().nextInt(99999) + 1000;
+        // The range is 1000..99999; %05d turns 1000 into 01000.
+        int number = new Random().nextInt(99000) + 1000;
         return String.format(Locale.ENGLISH, "%05d", number);
     }
 }

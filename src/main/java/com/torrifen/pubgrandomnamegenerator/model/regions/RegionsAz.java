@@ -38,7 +38,7 @@ public class RegionsAz implements Regions{
         regions.add("Saatlı rayonu");
         regions.add("Sabirabad rayonu");
         regions.add("Salyan rayonu");
-        regions.add("Zərdab rayonu");
+        regions.add("Zaqatala rayonu");
         regions.add("Zərdab rayonu");
     }
 }

@@ -24,7 +24,7 @@ public class RegionsBg implements Regions {
         regions.add("Благоевград");
         regions.add("Бургас");
         regions.add("Варна");
-        regions.add("Бургас");
+        regions.add("Сливен");
         regions.add("Велико Търново");
         regions.add("Видин");
         regions.add("Враца");

@@ -29,7 +29,7 @@ public class RegionsId implements Regions{
         regions.add("Jawa Tengah");
         regions.add("Banten");
         regions.add("Sumatra Selatan");
-        regions.add("Banten");
+        regions.add("Daerah Istimewa Yogyakarta");
         regions.add("Lampung");
         regions.add("Kepulauan Riau");
         regions.add("Sumatra Barat");

@@ -41,9 +41,9 @@ public class StreetsCa implements Streets {
         streets.add("Saint Jacques Street");
         streets.add("Saint Joseph Boulevard");
         streets.add("Saint Laurent Boulevard");
-        streets.add("Saint-Paul Street ");
+        streets.add("Saint-Paul Street");
         streets.add("Saint Urbain Street");
         streets.add("Sherbrooke Street");
-        streets.add("Stanley Street ");
+        streets.add("Stanley Street");
     }
 }

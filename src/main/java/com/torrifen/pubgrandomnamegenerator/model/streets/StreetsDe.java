@@ -25,10 +25,10 @@ public class StreetsDe implements Streets {
      * zero would make the remainder throw ArithmeticException.
      */
     public StreetsDe() {
-        streets.add("Ackerstraße ");
+        streets.add("Ackerstraße");
         streets.add("Adlergestell");
-        streets.add("Albertstraße ");
-        streets.add("Albrechtstraße ");
+        streets.add("Albertstraße");
+        streets.add("Albrechtstraße");
         streets.add("Alfred-Kowalke-Straße");
         streets.add("Allee der Kosmonauten");
         streets.add("Almstadtstraße");

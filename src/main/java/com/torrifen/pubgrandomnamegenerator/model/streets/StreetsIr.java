@@ -44,14 +44,14 @@ public class StreetsIr implements Streets {
         streets.add("باغ سپه‌سالار");
         streets.add("خیابان فرمانیه");
         streets.add("بلوار اندرزگو");
-        streets.add("بلوار شهید دستواره ");
+        streets.add("بلوار شهید دستواره");
         streets.add("بلوار کشاورز");
-        streets.add("بلوار نلسون ماندلا ");
+        streets.add("بلوار نلسون ماندلا");
         streets.add("بلوار هنگام");
-        streets.add("بوذرجمهری ");
+        streets.add("بوذرجمهری");
         streets.add("خیابان سامان");
         streets.add("خیابان ستارخان");
-        streets.add("سردار جنگل ");
+        streets.add("سردار جنگل");
         streets.add("خیابان سمنگان");
         streets.add("خیابان سورنا");
     }

@@ -30,7 +30,7 @@ public class StreetsNo implements Streets {
         streets.add("Harald Hårfagres");
         streets.add("Løvebakken");
         streets.add("Maridalsveien");
-        streets.add("Mosseveien ");
+        streets.add("Mosseveien");
         streets.add("Pilestredet");
         streets.add("Ruseløkkveien");
         streets.add("Rådhusgata");

@@ -28,7 +28,7 @@ public class StreetsRu implements Streets {
         streets.add("Проспект Академика Лаврентьева");
         streets.add("Улица Аксёнова");
         streets.add("Улица Аэропорт");
-        streets.add("Балтийская улица ");
+        streets.add("Балтийская улица");
         streets.add("Бердское шоссе");
         streets.add("Улица Бердышева");
         streets.add("Улица Василия Старощука");

@@ -26,7 +26,7 @@ public class StreetsSg implements Streets {
         streets.add("Sentosa");
         streets.add("Bugis Street");
         streets.add("Ang Mo Kio");
-        streets.add("Kay Poh Road ");
+        streets.add("Kay Poh Road");
         streets.add("Tanah Merah");
         streets.add("Albert Street");
         streets.add("Jalan Besar");

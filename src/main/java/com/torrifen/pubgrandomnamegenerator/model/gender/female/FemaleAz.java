@@ -8,10 +8,8 @@ import com.torrifen.pubgrandomnamegenerator.model.Gender;
  */
 public class FemaleAz implements Gender {
     /**
-     * Several entries, such as "Aynur ", "Rəna " and "Ülviyyə ", keep a trailing space, and
-     * because the value is returned as stored the space reaches the caller. The list also repeats
-     * names, so its length is larger than the number of distinct names, and each repeat raises
-     * that name's share of positions.
+     * The value is returned as stored. The list repeats names, so its length is larger than the
+     * number of distinct names, and each repeat raises that name's share of positions.
      */
     private final String[] names = {
             "Aidə",
@@ -24,7 +22,7 @@ public class FemaleAz implements Gender {
             "Aygül",
             "Aygün",
             "Ayla",
-            "Aynur ",
+            "Aynur",
             "Aysu",
             "Aysel",
             "Aytən",
@@ -83,7 +81,7 @@ public class FemaleAz implements Gender {
             "Qənirə",
             "Qönçə",
             "Reyhan",
-            "Rəna ",
+            "Rəna",
             "Rübabə",
             "Samirə",
             "Sevil",
@@ -100,7 +98,7 @@ public class FemaleAz implements Gender {
             "Tünzalə",
             "Türkan",
             "Ülkər",
-            "Ülviyyə ",
+            "Ülviyyə",
             "Vəfa",
             "Vüsalə",
             "Xatirə",
@@ -127,7 +125,7 @@ public class FemaleAz implements Gender {
             "Səidə",
             "Aydan",
             "Dilarə",
-            "Rəna ",
+            "Rəna",
             "İradə",
             "Aytəkin",
             "Gülarə",
@@ -156,7 +154,7 @@ public class FemaleAz implements Gender {
             "Ayan",
             "Şəhla",
             "Hicran",
-            "Aynur ",
+            "Aynur",
             "Türkan",
             "Aysel",
             "Nərminə",
@@ -164,7 +162,7 @@ public class FemaleAz implements Gender {
             "Zeynəb",
             "Firəngiz",
             "Məryəm",
-            "Aynur ",
+            "Aynur",
             "Gülər",
             "Xatirə",
             "Məleykə",
@@ -173,7 +171,7 @@ public class FemaleAz implements Gender {
             "Mətanət",
             "Səbinə",
             "Zümrüd",
-            "Ülviyyə ",
+            "Ülviyyə",
             "Aygül",
             "Mədinə",
             "Səidə",
@@ -284,7 +282,7 @@ public class FemaleAz implements Gender {
             "Nərgiz",
             "Sevil",
             "Gülay",
-            "Rəna ",
+            "Rəna",
             "Turanə",
             "Nurlana",
             "Pərişan",
@@ -299,7 +297,7 @@ public class FemaleAz implements Gender {
             "Məlahət",
             "Əminə",
             "Çinarə",
-            "Ülviyyə ",
+            "Ülviyyə",
             "Züleyxa",
             "Zəhra",
             "Nigar",

@@ -9,7 +9,6 @@ import com.torrifen.pubgrandomnamegenerator.model.Gender;
 public class FemaleBd implements Gender {
     /**
      * The first two entries are the same string, so that name covers two of the 33 positions.
-     * "মারিয়াম " keeps a trailing space in its returned value.
      */
     private final String[] names = {
             "বারশা",
@@ -22,7 +21,7 @@ public class FemaleBd implements Gender {
             "ওজানা",
             "শারিনা",
             "অরোনার",
-            "মারিয়াম ",
+            "মারিয়াম",
             "রিহা",
             "তাজি ফারজানা",
             "নাওমি",

@@ -18,7 +18,7 @@ public class FemaleJp implements Gender {
             "麻美",
             "明日香",
             "アヴァロン", // avaron
-            "あずみ ",
+            "あずみ",
             "恵子",
             "千春",
             "散花", // sanka

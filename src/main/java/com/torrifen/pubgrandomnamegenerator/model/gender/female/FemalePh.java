@@ -18,7 +18,7 @@ public class FemalePh implements Gender {
             "Jane",
             "Angela",
             "Bianca",
-            "Kim ",
+            "Kim",
             "Camille",
             "Kate",
             "Bea",
