@@ -86,11 +86,10 @@ public class PersonFactoryTest {
     public void postCodesHaveTheirForms() {
         for (int i = 0; i < 200; i++) {
             assertTrue(new PostCodeEn().getPostCode(i).matches("[A-Z]{1,2}\\d{1,2} \\d[A-Z]{2}"));
-            assertTrue(new PostCodeRu().getPostCode(i).matches("\\d{6}"));
         }
         PostCode[] fourDigits = {new PostCodeAu(), new PostCodeCh(), new PostCodeDk()};
         PostCode[] fiveDigits = {new PostCodeTr(), new PostCodeDef()};
-        PostCode[] sixDigits = {new PostCodeCn(), new PostCodeIn()};
+        PostCode[] sixDigits = {new PostCodeCn(), new PostCodeIn(), new PostCodeRu()};
         for (int i = 0; i < 2000; i++) {
             for (PostCode code : fourDigits) assertTrue(code.getPostCode(i).matches("\\d{4}"));
             for (PostCode code : fiveDigits) assertTrue(code.getPostCode(i).matches("\\d{5}"));
