@@ -64,8 +64,8 @@ public class PersonActivity extends AppCompatActivity {
                 // late tap reports an error instead of crashing.
                 try {
                     LicenseDialog.showMessageOKCancel(licenseHolder.getLicenses() + License.apache() + License.mitASC(), PersonActivity.this, null);
-                } catch (WindowManager.BadTokenException ignore) {
-                    ignore.printStackTrace();
+                } catch (WindowManager.BadTokenException e) {
+                    e.printStackTrace();
                     printOnScreen("Window Bad Token error");
                 }
             }
@@ -271,8 +271,8 @@ public class PersonActivity extends AppCompatActivity {
         ClipData clip = ClipData.newPlainText("Copied Text", text);
         try {
             clipboard.setPrimaryClip(clip);
-        } catch (SecurityException ignored) {
-            ignored.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
             printOnScreen("Copy failed. Error occurred. Disabled copy clipboard");
         }
     }

@@ -82,7 +82,7 @@ public class RandomMainActivity extends AppCompatActivity{
     private InterstitialAd mInterstitialAd;
 
 
-    private String end = "us";
+    private String countryCode = "us";
     private int counter = 0;
 
 
@@ -338,15 +338,15 @@ public class RandomMainActivity extends AppCompatActivity{
                     if (segmentedGroup.getCheckedRadioButtonId() == R.id.male) {
                         // The gender is read at click time, and the country code comes from the
                         // last tapped country, "us" by default.
-                        personFactory = new PersonFactory(end, GenderType.MALE.getType());
+                        personFactory = new PersonFactory(countryCode, GenderType.MALE.getType());
                     } else if (segmentedGroup.getCheckedRadioButtonId() == R.id.female) {
-                        personFactory = new PersonFactory(end, GenderType.FEMALE.getType());
+                        personFactory = new PersonFactory(countryCode, GenderType.FEMALE.getType());
                     } else if (segmentedGroup.getCheckedRadioButtonId() == R.id.mix_gender) {
-                        personFactory = new PersonFactory(end, GenderType.MIXED.getType());
+                        personFactory = new PersonFactory(countryCode, GenderType.MIXED.getType());
                     } else {
                         // Any unexpected checked id falls back to mixed gender, the same as the
                         // default selection.
-                        personFactory = new PersonFactory(end, GenderType.MIXED.getType());
+                        personFactory = new PersonFactory(countryCode, GenderType.MIXED.getType());
                     }
 
                     // A null person is reported as a slow connection, and the button is re-enabled
@@ -485,7 +485,7 @@ public class RandomMainActivity extends AppCompatActivity{
         int adWidth;
         // API 30 and above read the current window bounds. Older versions fall back to the
         // deprecated display metrics.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             adWidthPixels = getWindowManager().getCurrentWindowMetrics().getBounds().width();
             density = getResources().getDisplayMetrics().density;
         } else {
@@ -537,9 +537,9 @@ public class RandomMainActivity extends AppCompatActivity{
         recyclerViewAdapter.setOnItemClickListener(new RecyclerViewAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                // Stores the country name used when the next PersonFactory is created. The long
+                // Stores the country code used when the next PersonFactory is created. The long
                 // name is only shown to the user.
-                end = countriesDataHolder.getCountry(position).getName();
+                countryCode = countriesDataHolder.getCountry(position).getName();
                 printOnScreen(countriesDataHolder.getCountry(position).getLarge_name());
             }
         });
@@ -631,7 +631,7 @@ public class RandomMainActivity extends AppCompatActivity{
         View parentLayout = getWindow().getDecorView().findViewById(android.R.id.content);
 
         // API 25 uses a Snackbar on the content view. All other versions use ToastLib.
-        if (android.os.Build.VERSION.SDK_INT == 25) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
             Snackbar.make(parentLayout, text, Snackbar.LENGTH_SHORT).show();
         } else {
             ToastLib.successToast(getApplicationContext(), text);

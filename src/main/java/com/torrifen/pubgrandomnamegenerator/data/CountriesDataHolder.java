@@ -81,13 +81,13 @@ public class CountriesDataHolder {
      * Looks up a country by list position, not by its id; the two agree only while the counter
      * started at 0.
      */
-    public Countries getCountry(int postion) {
+    public Countries getCountry(int position) {
         // An out-of-range position, such as -1 or 40 with 40 entries, returns index 1, which is
         // the "us" entry, rather than throwing. If the list ever had fewer than two entries, this
         // fallback itself would throw.
-        if (postion < 0 || postion >= countriesArrayList.size()) return countriesArrayList.get(1);
+        if (position < 0 || position >= countriesArrayList.size()) return countriesArrayList.get(1);
 
-        return countriesArrayList.get(postion);
+        return countriesArrayList.get(position);
     }
 
 }

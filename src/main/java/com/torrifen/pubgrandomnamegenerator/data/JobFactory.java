@@ -46,11 +46,11 @@ public class JobFactory {
      * A null key throws NullPointerException, because a switch on a String calls hashCode on it.
      * Matching is exact and case-sensitive, so "US" falls to the default branch.
      */
-    public static Job getJob(String sampleCountry) {
+    public static Job getJob(String code) {
         Job job;
         // Each call builds a new instance and never caches one, so callers may keep or drop the
         // result freely.
-        switch (sampleCountry) {
+        switch (code) {
             // The English-speaking keys "en", "us", "ca", "au" and "nz" all share one job list
             // here, while the surname and male-name factories give most of them their own class.
             // Adding a separate class for one of them means splitting this group.

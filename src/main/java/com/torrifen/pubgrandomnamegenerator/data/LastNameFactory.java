@@ -51,11 +51,11 @@ public class LastNameFactory {
      * A null key throws NullPointerException at the switch. Keys are compared exactly, so case and
      * surrounding whitespace matter.
      */
-    public static LastName getLastName(String sampleCountry) {
+    public static LastName getLastName(String code) {
         LastName lastName;
         // The order of the cases has no effect, since every branch breaks. New keys can go
         // anywhere, but a duplicate label will not compile.
-        switch (sampleCountry) {
+        switch (code) {
             // "en" is both an explicit key and the fallback, so an unknown key and "en" give
             // identical surnames.
             case "en":

@@ -51,12 +51,12 @@ public class MaleFactory {
      * A null key throws NullPointerException. Matching is exact and case-sensitive, and each call
      * returns a new instance.
      */
-    public static Gender getMale(String sampleCountry) {
+    public static Gender getMale(String code) {
         Gender gender;
         // The key set should match the surname factory, so that a first name and a last name come
         // from the same country. A key present in only one factory gets English names for the
         // missing part.
-        switch (sampleCountry) {
+        switch (code) {
             case "en":
                 gender = new MaleEn();
                 break;

@@ -26,35 +26,35 @@ public class PersonFactory {
     private final AtomicBoolean check = new AtomicBoolean(false);
 
     /**
-     * genreDescriptor is compared with the MALE and FEMALE type values. Any other value picks the
+     * genderType is compared with the MALE and FEMALE type values. Any other value picks the
      * gender at random from the parity of the index.
      */
-    public PersonFactory(String sampleCountry, int genreDescriptor) {
+    public PersonFactory(String countryCode, int genderType) {
         Gender gender;
         // The index is in the range 0 to 8191. The Icelandic adjustment below can raise it to
         // 8192, so the per-country sources must accept that value.
         int randomNumberPositive = new Random().nextInt(8192);
 
-        Job job = JobFactory.getJob(sampleCountry);
-        Hobby hobby = HobbiesFactory.getHobby(sampleCountry);
-        PostCode postCode = PostCodeFactory.getPostCode(sampleCountry);
-        Cities cities = CitiesFactory.getCity(sampleCountry);
-        Regions regions = RegionsFactory.getRegions(sampleCountry);
-        Streets streets = StreetsFactory.getStreets(sampleCountry);
-        LastName lastName = LastNameFactory.getLastName(sampleCountry);
+        Job job = JobFactory.getJob(countryCode);
+        Hobby hobby = HobbiesFactory.getHobby(countryCode);
+        PostCode postCode = PostCodeFactory.getPostCode(countryCode);
+        Cities cities = CitiesFactory.getCity(countryCode);
+        Regions regions = RegionsFactory.getRegions(countryCode);
+        Streets streets = StreetsFactory.getStreets(countryCode);
+        LastName lastName = LastNameFactory.getLastName(countryCode);
 
-        if (genreDescriptor == GenderType.MALE.getType()) {
-            gender = MaleFactory.getMale(sampleCountry);
+        if (genderType == GenderType.MALE.getType()) {
+            gender = MaleFactory.getMale(countryCode);
             // For "is", a male person always gets an even index. For example, 4097 becomes 4098.
-            if (sampleCountry.equals("is")) {
+            if (countryCode.equals("is")) {
                 if (randomNumberPositive % 2 != 0) {
                     randomNumberPositive++;
                 }
             }
-        } else if (genreDescriptor == GenderType.FEMALE.getType()) {
-            gender = FemaleFactory.getFemale(sampleCountry);
+        } else if (genderType == GenderType.FEMALE.getType()) {
+            gender = FemaleFactory.getFemale(countryCode);
             // For "is", a female person always gets an odd index. For example, 4096 becomes 4097.
-            if (sampleCountry.equals("is")) {
+            if (countryCode.equals("is")) {
                 if (randomNumberPositive % 2 != 1) {
                     randomNumberPositive++;
                 }
@@ -63,9 +63,9 @@ public class PersonFactory {
             // For random gender, an even index picks male and an odd one picks female. This
             // matches the Icelandic parity rule above.
             if (randomNumberPositive % 2 == 0) {
-                gender = MaleFactory.getMale(sampleCountry);
+                gender = MaleFactory.getMale(countryCode);
             } else {
-                gender = FemaleFactory.getFemale(sampleCountry);
+                gender = FemaleFactory.getFemale(countryCode);
             }
         }
         // The same index is passed to every source, so each source must map any value up to 8192

@@ -17,7 +17,7 @@ public final class ToastLib {
             View toastView = toast.getView();
             if (toastView != null) {
                 // The background is tinted on every API level except N_MR1.
-                if (android.os.Build.VERSION.SDK_INT != Build.VERSION_CODES.N_MR1) {
+                if (Build.VERSION.SDK_INT != Build.VERSION_CODES.N_MR1) {
                     Drawable background = toastView.getBackground();
                     background.setColorFilter(Color.parseColor("#388E3C"), PorterDuff.Mode.SRC_IN);
                 }
