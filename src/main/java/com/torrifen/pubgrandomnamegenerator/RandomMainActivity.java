@@ -149,23 +149,17 @@ public class RandomMainActivity extends AppCompatActivity{
             @Override
             public void onClick(View view) {
 
-                String names = Util.getParam(getApplicationContext(), "name");
+                String savedName = Util.getParam(getApplicationContext(), "name");
                 // An empty saved name means no person has been stored. Only then are the other
                 // saved fields skipped.
-                if (!names.equals("")) {
-                    name.setText(names);
-                    String addresses = Util.getParam(getApplicationContext(), "address");
-                    address.setText(addresses);
-                    String jobs = Util.getParam(getApplicationContext(), "job");
-                    job.setText(jobs);
-                    String years = Util.getParam(getApplicationContext(), "year");
-                    year.setText(years);
-                    String ages = Util.getParam(getApplicationContext(), "age");
-                    age.setText(ages);
-                    String hobbies = Util.getParam(getApplicationContext(), "hobby");
-                    hobby.setText(hobbies);
-                    String usernames = Util.getParam(getApplicationContext(), "username");
-                    username.setText(usernames);
+                if (!savedName.equals("")) {
+                    name.setText(savedName);
+                    address.setText(Util.getParam(getApplicationContext(), "address"));
+                    job.setText(Util.getParam(getApplicationContext(), "job"));
+                    year.setText(Util.getParam(getApplicationContext(), "year"));
+                    age.setText(Util.getParam(getApplicationContext(), "age"));
+                    hobby.setText(Util.getParam(getApplicationContext(), "hobby"));
+                    username.setText(Util.getParam(getApplicationContext(), "username"));
                 } else printOnScreen("There is no saved person");
             }
         });
@@ -310,11 +304,9 @@ public class RandomMainActivity extends AppCompatActivity{
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                String refreshButtonText = getString(R.string.refresh);
-                String lastSaved = getString(R.string.last_saved_person);
-                refreshButton.setText(refreshButtonText);
+                refreshButton.setText(getString(R.string.refresh));
                 refreshButton.setEnabled(true);
-                buttonPerson.setText(lastSaved);
+                buttonPerson.setText(getString(R.string.last_saved_person));
                 buttonPerson.setEnabled(true);
             }
         }, 5000);
@@ -382,8 +374,7 @@ public class RandomMainActivity extends AppCompatActivity{
                         Transit.setPerson(new HashMap<>(personSend));
                         personFactory = null;
                         refreshButton.setEnabled(true);
-                        Looper looper = Looper.getMainLooper();
-                        Handler handler = new Handler(looper);
+                        Handler handler = new Handler(Looper.getMainLooper());
 
                         // Shows an interstitial only when the cycle counter is at 0 and an ad has
                         // loaded. Navigation then waits for the ad callbacks instead of a timer.

@@ -18,8 +18,7 @@ public class CitiesCh implements Cities {
      */
     @Override
     public String getCities(int num) {
-        int count = num % cities.size();
-        return cities.get(count);
+        return cities.get(num % cities.size());
     }
 
     /**

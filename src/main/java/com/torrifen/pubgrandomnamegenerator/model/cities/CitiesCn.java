@@ -17,8 +17,7 @@ public class CitiesCn implements Cities {
      */
     @Override
     public String getCities(int num) {
-        int count = num % cities.size();
-        return cities.get(count);
+        return cities.get(num % cities.size());
     }
 
     /**

@@ -16,8 +16,7 @@ public class CitiesDk implements Cities{
      */
     @Override
     public String getCities(int num) {
-        int count = num % cities.size();
-        return cities.get(count);
+        return cities.get(num % cities.size());
     }
 
     /**

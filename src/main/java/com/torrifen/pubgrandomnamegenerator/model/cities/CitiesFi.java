@@ -19,8 +19,7 @@ public class CitiesFi implements Cities {
      */
     @Override
     public String getCities(int num) {
-        int count = num % cities.size();
-        return cities.get(count);
+        return cities.get(num % cities.size());
     }
 
     /**

@@ -18,9 +18,7 @@ public class HobbiesSa implements Hobby {
         // The index wraps round the list, so any non-negative int is valid: with 17 entries, index
         // 20 gives 20 % 17 = 3, the fourth entry. A negative index leaves a negative remainder,
         // and get then throws.
-        int listLength = this.hobbies.size();
-        int newId = index%listLength;
-        return this.hobbies.get(newId);
+        return this.hobbies.get(index % this.hobbies.size());
     }
 
     public HobbiesSa()

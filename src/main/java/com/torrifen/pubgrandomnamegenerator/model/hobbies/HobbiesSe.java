@@ -36,8 +36,6 @@ public class HobbiesSe implements Hobby {
     public String getHobby(int index) {
         // Any non-negative index wraps round the 17 entries, for example 35 % 17 = 1, giving the
         // second one. A negative index gives a negative remainder and get throws.
-        int listLength = this.hobbies.size();
-        int newId = index % listLength;
-        return this.hobbies.get(newId);
+        return this.hobbies.get(index % this.hobbies.size());
     }
 }

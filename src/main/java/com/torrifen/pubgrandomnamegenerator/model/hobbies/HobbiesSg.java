@@ -18,9 +18,7 @@ public class HobbiesSg implements Hobby {
         // The index wraps round the 17 entries, so 17 returns the first again and 40 % 17 = 6
         // returns the seventh. Callers must pass a non-negative index, because a negative one
         // gives a negative remainder and get throws.
-        int listLength = this.hobbies.size();
-        int newId = index % listLength;
-        return this.hobbies.get(newId);
+        return this.hobbies.get(index % this.hobbies.size());
     }
 
     public HobbiesSg()

@@ -36,8 +36,6 @@ public class HobbiesTr implements Hobby {
     public String getHobby(int index) {
         // Wraps any non-negative index onto the 17 entries: 18 % 17 = 1, the second. A negative
         // index yields a negative remainder, so get throws.
-        int listLength = this.hobbies.size();
-        int newId = index % listLength;
-        return this.hobbies.get(newId);
+        return this.hobbies.get(index % this.hobbies.size());
     }
 }

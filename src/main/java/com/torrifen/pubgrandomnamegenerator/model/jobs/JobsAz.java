@@ -16,9 +16,7 @@ public class JobsAz implements Job {
     public String getJob(int index) {
         // The index wraps round the 17 entries, for example 50 % 17 = 16, the last one. A negative
         // index gives a negative remainder and get throws.
-        int listLength = this.jobs.size();
-        int newId = index%listLength;
-        return this.jobs.get(newId);
+        return this.jobs.get(index % this.jobs.size());
     }
 
     public JobsAz()

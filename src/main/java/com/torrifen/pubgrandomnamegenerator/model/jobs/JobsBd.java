@@ -18,9 +18,7 @@ public class JobsBd implements Job {
 
         // Wraps a non-negative index onto the 17 entries: 19 % 17 = 2, the third entry. A negative
         // index leaves a negative remainder, which makes get throw.
-        int listLength = this.jobs.size();
-        int newId = index % listLength;
-        return this.jobs.get(newId);
+        return this.jobs.get(index % this.jobs.size());
     }
 
     public JobsBd()

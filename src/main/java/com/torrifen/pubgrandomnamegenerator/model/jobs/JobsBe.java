@@ -17,9 +17,7 @@ public class JobsBe implements Job {
 
         // The index wraps round the 17 entries, so 34 % 17 = 0 returns the first. A negative index
         // gives a negative remainder and get throws.
-        int listLength = this.jobs.size();
-        int newId = index%listLength;
-        return this.jobs.get(newId);
+        return this.jobs.get(index % this.jobs.size());
     }
 
     public JobsBe()

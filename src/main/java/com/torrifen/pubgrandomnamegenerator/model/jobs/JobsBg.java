@@ -17,9 +17,7 @@ public class JobsBg implements Job {
 
         // Wraps a non-negative index round the 17 entries, for example 21 % 17 = 4, the fifth one.
         // A negative index makes the remainder negative and get throws.
-        int listLength = this.jobs.size();
-        int newId = index%listLength;
-        return this.jobs.get(newId);
+        return this.jobs.get(index % this.jobs.size());
     }
 
     public JobsBg()

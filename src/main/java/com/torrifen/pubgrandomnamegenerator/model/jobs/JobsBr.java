@@ -17,9 +17,7 @@ public class JobsBr implements Job {
 
         // The index wraps round the 17 entries: 17 returns the first again, and 30 % 17 = 13
         // returns the fourteenth. A negative index gives a negative remainder and get throws.
-        int listLength = this.jobs.size();
-        int newId = index%listLength;
-        return this.jobs.get(newId);
+        return this.jobs.get(index % this.jobs.size());
     }
 
     public JobsBr()

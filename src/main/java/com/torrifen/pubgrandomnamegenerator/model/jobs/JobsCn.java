@@ -17,9 +17,7 @@ public class JobsCn implements Job {
 
         // Wraps a non-negative index round 11 entries: 12 % 11 = 1, the second. A negative index
         // makes get throw.
-        int listLength = this.jobs.size();
-        int newId = index%listLength;
-        return this.jobs.get(newId);
+        return this.jobs.get(index % this.jobs.size());
     }
 
     public JobsCn()

@@ -17,9 +17,7 @@ public class JobsDe implements Job {
 
         // The index wraps round the 17 entries, so 25 % 17 = 8 returns the ninth. A negative index
         // leaves a negative remainder and get throws.
-        int listLength = this.jobs.size();
-        int newId = index%listLength;
-        return this.jobs.get(newId);
+        return this.jobs.get(index % this.jobs.size());
     }
 
     public JobsDe()

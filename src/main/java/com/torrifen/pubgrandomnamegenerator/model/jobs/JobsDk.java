@@ -17,9 +17,7 @@ public class JobsDk implements Job {
 
         // Wraps a non-negative index onto the 17 entries, for example 33 % 17 = 16, the last. A
         // negative index gives a negative remainder and get throws.
-        int listLength = this.jobs.size();
-        int newId = index%listLength;
-        return this.jobs.get(newId);
+        return this.jobs.get(index % this.jobs.size());
     }
 
     public JobsDk()

@@ -17,9 +17,7 @@ public class JobsEn implements Job {
 
         // The index wraps round the 17 entries: 22 % 17 = 5, the sixth. Callers must pass a
         // non-negative index, since a negative one makes get throw.
-        int listLength = this.jobs.size();
-        int newId = index%listLength;
-        return this.jobs.get(newId);
+        return this.jobs.get(index % this.jobs.size());
     }
 
     public JobsEn()

@@ -17,9 +17,7 @@ public class JobsFi implements Job {
 
         // The index wraps round the 17 entries, for example 27 % 17 = 10, the eleventh. A negative
         // index leaves a negative remainder, so get throws.
-        int listLength = this.jobs.size();
-        int newId = index%listLength;
-        return this.jobs.get(newId);
+        return this.jobs.get(index % this.jobs.size());
     }
 
     public JobsFi()

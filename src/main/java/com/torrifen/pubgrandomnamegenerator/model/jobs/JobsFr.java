@@ -17,9 +17,7 @@ public class JobsFr implements Job {
 
         // Wraps a non-negative index onto the 17 entries: 51 % 17 = 0, the first again. A negative
         // index produces a negative remainder and get throws.
-        int listLength = this.jobs.size();
-        int newId = index%listLength;
-        return this.jobs.get(newId);
+        return this.jobs.get(index % this.jobs.size());
     }
 
     public JobsFr()

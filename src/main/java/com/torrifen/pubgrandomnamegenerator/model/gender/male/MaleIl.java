@@ -16,9 +16,8 @@ public class MaleIl implements Gender {
 
     @Override
     public String getGender(int num) {
-        int e_len = names.length;
         // A negative num gives a negative remainder and throws ArrayIndexOutOfBoundsException. For
         // example, 30 % 24 = 6.
-        return names[num % e_len];
+        return names[num % names.length];
     }
 }

@@ -23,9 +23,8 @@ public class MaleIn implements Gender {
 
     @Override
     public String getGender(int num) {
-        int e_len = names.length;
         // A negative num throws, because Java's % keeps the dividend's sign. For example, 27 % 26
         // = 1.
-        return names[num % e_len];
+        return names[num % names.length];
     }
 }

@@ -22,9 +22,8 @@ public class MaleIr  implements Gender {
 
     @Override
     public String getGender(int num) {
-        int e_len = names.length;
         // Only a non-negative num is valid, since a negative one yields a negative index and
         // throws. For example, 123 % 50 = 23.
-        return names[num % e_len];
+        return names[num % names.length];
     }
 }

@@ -14,9 +14,8 @@ public class MaleIs implements Gender{
 
     @Override
     public String getGender(int num) {
-        int e_len = names.length;
         // A negative num throws ArrayIndexOutOfBoundsException. For example, 45 % 20 = 5, and 20
         // wraps back to index 0.
-        return names[num % e_len];
+        return names[num % names.length];
     }
 }

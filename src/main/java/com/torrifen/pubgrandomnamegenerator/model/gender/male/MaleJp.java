@@ -14,8 +14,7 @@ public class MaleJp implements Gender {
 
     @Override
     public String getGender(int num) {
-        int e_len = names.length;
         // A negative num throws instead of wrapping. For example, 62 % 31 = 0.
-        return names[num % e_len];
+        return names[num % names.length];
     }
 }

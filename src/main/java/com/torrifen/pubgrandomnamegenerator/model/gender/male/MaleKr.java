@@ -15,8 +15,7 @@ public class MaleKr implements Gender {
 
     @Override
     public String getGender(int num) {
-        int e_len = names.length;
         // A negative num yields a negative index and throws. For example, 50 % 23 = 4.
-        return names[num % e_len];
+        return names[num % names.length];
     }
 }

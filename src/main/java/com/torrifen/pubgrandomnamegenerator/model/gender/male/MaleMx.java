@@ -30,10 +30,9 @@ public class MaleMx  implements Gender {
 
     @Override
     public String getGender(int num) {
-        int e_len = names.length;
         // Java's % keeps the dividend's sign, so a negative num gives a negative index and throws
         // ArrayIndexOutOfBoundsException rather than wrapping. For example, 250 % 100 = 50, and 99
         // picks the last entry.
-        return names[num % e_len];
+        return names[num % names.length];
     }
 }

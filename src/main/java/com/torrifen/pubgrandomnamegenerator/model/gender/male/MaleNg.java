@@ -17,8 +17,7 @@ public class MaleNg implements Gender {
 
     @Override
     public String getGender(int num) {
-        int e_len = names.length;
         // A negative num throws. For example, 65 % 30 = 5.
-        return names[num % e_len];
+        return names[num % names.length];
     }
 }

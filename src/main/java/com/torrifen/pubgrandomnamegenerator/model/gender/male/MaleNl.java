@@ -20,8 +20,7 @@ public class MaleNl implements Gender {
 
     @Override
     public String getGender(int num) {
-        int e_len = names.length;
         // A negative num gives a negative remainder and throws. For example, 125 % 60 = 5.
-        return names[num % e_len];
+        return names[num % names.length];
     }
 }

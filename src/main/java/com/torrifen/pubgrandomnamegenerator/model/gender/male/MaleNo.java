@@ -18,8 +18,7 @@ public class MaleNo implements Gender {
 
     @Override
     public String getGender(int num) {
-        int e_len = names.length;
         // A negative num throws ArrayIndexOutOfBoundsException. For example, 73 % 50 = 23.
-        return names[num % e_len];
+        return names[num % names.length];
     }
 }

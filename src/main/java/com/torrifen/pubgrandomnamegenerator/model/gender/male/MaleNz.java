@@ -30,9 +30,8 @@ public class MaleNz implements Gender {
 
     @Override
     public String getGender(int num) {
-        int e_len = names.length;
         // A negative num yields a negative index and throws instead of wrapping. For example, 100
         // maps back to index 0, and 257 % 100 = 57.
-        return names[num % e_len];
+        return names[num % names.length];
     }
 }

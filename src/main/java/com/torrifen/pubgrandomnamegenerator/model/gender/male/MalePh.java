@@ -16,8 +16,7 @@ public class MalePh implements Gender {
 
     @Override
     public String getGender(int num) {
-        int e_len = names.length;
         // A negative num throws. For example, 46 % 23 = 0.
-        return names[num % e_len];
+        return names[num % names.length];
     }
 }

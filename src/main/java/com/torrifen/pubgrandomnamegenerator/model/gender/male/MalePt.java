@@ -15,8 +15,7 @@ public class MalePt implements Gender {
 
     @Override
     public String getGender(int num) {
-        int e_len = names.length;
         // A negative num throws. For example, 30 % 22 = 8.
-        return names[num % e_len];
+        return names[num % names.length];
     }
 }
