@@ -63,7 +63,7 @@ public class PersonActivity extends AppCompatActivity {
                 // longer valid, such as after the activity has finished; it is caught so that a
                 // late tap reports an error instead of crashing.
                 try {
-                    LicenseDialog.showMessageOKCancel(licenseHolder.getLicenses() + License.apache() + License.mitASC(), PersonActivity.this, null);
+                    LicenseDialog.showMessageOK(licenseHolder.getLicenses() + License.apache() + License.mitASC(), PersonActivity.this, null);
                 } catch (WindowManager.BadTokenException e) {
                     e.printStackTrace();
                     printOnScreen("Window Bad Token error");

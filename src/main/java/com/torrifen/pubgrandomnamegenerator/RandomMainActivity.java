@@ -530,7 +530,7 @@ public class RandomMainActivity extends AppCompatActivity{
             public void onItemClick(View view, int position) {
                 // Stores the country code used when the next PersonFactory is created. The long
                 // name is only shown to the user.
-                countryCode = countriesDataHolder.getCountry(position).getName();
+                countryCode = countriesDataHolder.getCountry(position).getCode();
                 printOnScreen(countriesDataHolder.getCountry(position).getLarge_name());
             }
         });

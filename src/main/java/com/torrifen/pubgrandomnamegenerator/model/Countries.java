@@ -2,18 +2,18 @@ package com.torrifen.pubgrandomnamegenerator.model;
 
 /**
  * Immutable country entry. image is an int, typically a drawable resource id, and large_name is
- * kept apart from the short name.
+ * kept apart from the two-letter code.
  */
 public class Countries {
     private final int id;
     private final int image;
-    private final String name;
+    private final String code;
     private final String large_name;
 
-    public Countries(int id, int image, String name, String large_name) {
+    public Countries(int id, int image, String code, String large_name) {
         this.id = id;
         this.image = image;
-        this.name = name;
+        this.code = code;
         this.large_name = large_name;
     }
 
@@ -31,8 +31,8 @@ public class Countries {
     }
 
 
-    public String getName() {
-        return name;
+    public String getCode() {
+        return code;
     }
 
 }

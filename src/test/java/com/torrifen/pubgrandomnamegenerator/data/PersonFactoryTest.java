@@ -34,7 +34,7 @@ public class PersonFactoryTest {
     public void everyCountryAndGenderGivesAWholePerson() {
         String[] keys = {"name", "lastName", "cities", "regions", "streets", "job", "hobby", "username", "date", "age"};
         for (Countries country : new CountriesDataHolder().getCountriesArrayList()) {
-            String code = country.getName();
+            String code = country.getCode();
             boolean noPostCode = PostCodeFactory.getPostCode(code) instanceof PostCodeEmpty;
             for (GenderType gender : GenderType.values()) {
                 for (int run = 0; run < 30; run++) {
@@ -100,8 +100,8 @@ public class PersonFactoryTest {
     @Test
     public void aPositionOutsideTheListGivesTheUsa() {
         CountriesDataHolder holder = new CountriesDataHolder();
-        assertEquals("de", holder.getCountry(2).getName());
-        assertEquals("us", holder.getCountry(-1).getName());
-        assertEquals("us", holder.getCountry(40).getName());
+        assertEquals("de", holder.getCountry(2).getCode());
+        assertEquals("us", holder.getCountry(-1).getCode());
+        assertEquals("us", holder.getCountry(40).getCode());
     }
 }
