@@ -84,13 +84,12 @@ public class PersonFactoryTest {
 
     @Test
     public void postCodesHaveTheirForms() {
-        for (int i = 0; i < 200; i++) {
-            assertTrue(new PostCodeEn().getPostCode(i).matches("[A-Z]{1,2}\\d{1,2} \\d[A-Z]{2}"));
-        }
+        PostCode english = new PostCodeEn();
         PostCode[] fourDigits = {new PostCodeAu(), new PostCodeCh(), new PostCodeDk()};
         PostCode[] fiveDigits = {new PostCodeTr(), new PostCodeDef()};
         PostCode[] sixDigits = {new PostCodeCn(), new PostCodeIn(), new PostCodeRu()};
         for (int i = 0; i < 2000; i++) {
+            assertTrue(english.getPostCode(i).matches("[A-Z]{1,2}\\d{1,2} \\d[A-Z]{2}"));
             for (PostCode code : fourDigits) assertTrue(code.getPostCode(i).matches("\\d{4}"));
             for (PostCode code : fiveDigits) assertTrue(code.getPostCode(i).matches("\\d{5}"));
             for (PostCode code : sixDigits) assertTrue(code.getPostCode(i).matches("\\d{6}"));
